@@ -47,10 +47,10 @@ public class AppReleaseInfo extends ReleaseInfo
         // first argument, calls showInfo instead, and later arguments are ignored.
         if (args.length == 0 || !args[0].equals("-t")) {
             // The viewer is handed this class, not an instance.
-            JReleaseInfoViewer view = new JReleaseInfoViewer(veldavan.AppReleaseInfo.class);
+            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
             view.showInfo();
         } else {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(veldavan.AppReleaseInfo.class);
+            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
             view.showText();
         }
     }
