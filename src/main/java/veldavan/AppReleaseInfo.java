@@ -22,7 +22,7 @@ public class AppReleaseInfo extends ReleaseInfo
     public String getCopyright() { return copyright; }
 
     private static String mail = "office@vendor.example";
-    public String getMail() {  return mail; }
+    public String getMail() { return mail; }
 
     private static String version = "TS-3.2.0";
     public String getVersion() { return version; }
@@ -42,7 +42,7 @@ public class AppReleaseInfo extends ReleaseInfo
     private static String home = "http://www.vendor.example";
     public String getHome() { return home; }
 
-    public static void main (String[] args) throws Exception    {
+    public static void main(String[] args) throws Exception {
         // Only an exact first argument of "-t" selects text output. No arguments, or any other
         // first argument, calls showInfo instead, and later arguments are ignored.
         if (args.length == 0 || !args[0].equals("-t")) {
